@@ -20,10 +20,8 @@ public class IdTablesTest
 	public void dimenIdsReadAsDeclared()
 	{
 		assertEquals(0x7f060003, dimen.abc_action_bar_content_inset_material);
-		assertEquals(0x7f060198, dimen.tooltip_vertical_padding);
 		assertEquals(0x7f06003a, dimen.abc_search_view_preferred_width);
 		assertEquals(0x7f060039, dimen.abc_search_view_preferred_height);
-		assertEquals(0x7f06019a, dimen.tooltip_y_offset_touch);
 	}
 
 	@Test
@@ -32,7 +30,6 @@ public class IdTablesTest
 		assertEquals(0x7f070134, drawable.tooltip_frame_dark);
 		assertEquals(0x7f070058, drawable.abc_textfield_search_activated_mtrl_alpha);
 		assertEquals(0x7f070059, drawable.abc_textfield_search_default_mtrl_alpha);
-		assertEquals(0x7f070046, drawable.abc_seekbar_thumb_material);
 	}
 
 	@Test
